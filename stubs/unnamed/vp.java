@@ -1,0 +1,5 @@
+// Stand-in for the host's open screen.
+package unnamed;
+
+public class vp {
+}
