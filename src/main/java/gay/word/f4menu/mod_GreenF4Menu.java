@@ -22,7 +22,7 @@ public class mod_GreenF4Menu extends NetworkMod {
 	
     public static String getModId()
     {
-    	return ("mod_GreenF4Menu");
+    	return "mod_GreenF4Menu";
     }
 
 	@Override
