@@ -101,8 +101,7 @@ public class mod_GreenF4Menu extends NetworkMod {
     			ypos += 10;
     			if(showFacingDirection)
     			{
-    				String facingStr = facingToString(facing);
-    				mc.q.a(facingStr, 2, ypos, 0xffffff);
+    				mc.q.a(facingToString(facing), 2, ypos, 0xffffff);
     				ypos += 10;
     			}
     			// No FPS line is drawn at 50 or above.
